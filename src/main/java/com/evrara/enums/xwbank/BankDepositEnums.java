@@ -1,5 +1,7 @@
 package com.evrara.enums.xwbank;
 
+import com.evrara.constant.xwbank.BankDepositRespConstants;
+
 /**
  * 银行返回结果的枚举
  */
@@ -47,7 +49,7 @@ public class BankDepositEnums {
      * FAE返回码
      */
     public enum ResponseFaeCode {
-        SUCCESS("000000"),
+        SUCCESS(BankDepositRespConstants.FAE_RESPONSE_SUCCESS),
         ;
 
         private String key;
