@@ -59,7 +59,7 @@ public class BankDepositRespConstants {
     public static final String FAE_RESPONSE_CODE = "resCode";
     public static final String FAE_RESPONSE_MESS = "resMsg";
     public static final String FAE_RESPONSE_DATA = "resData";
-    public static final String FAE_BANK_DIRECT_ERROR_JSON = "{\"responseCode\":\"000000\",\"responseMess\":\"1\",\"resData\": {}}";
+    public static final String FAE_BANK_DIRECT_ERROR_JSON = "{\"resCode\":\"1\",\"resMsg\":\"1\",\"resData\": {}}";
 
     public static final String FAE_RESPONSE_SUCCESS = "000000";
 

@@ -71,8 +71,8 @@ public class BankDepositUtilTest {
 
     @Test
     public void faeVerdictReadsResponseCode() {
-        assertTrue(BankDepositUtil.isFaeSuccess(BankDepositRespConstants.FAE_BANK_DIRECT_ERROR_JSON));
-        assertFalse(BankDepositUtil.isFaeSuccess("{\"responseCode\":\"100001\"}"));
+        assertFalse(BankDepositUtil.isFaeSuccess(BankDepositRespConstants.FAE_BANK_DIRECT_ERROR_JSON));
+        assertTrue(BankDepositUtil.isFaeSuccess("{\"resCode\":\"000000\",\"resMsg\":\"ok\",\"resData\":{}}"));
         assertFalse(BankDepositUtil.isFaeSuccess(new ResponseModel()));
     }
 

@@ -1,5 +1,8 @@
 package com.evrara.model.deposit.xwbank.RespModel;
 
+import com.alibaba.fastjson.annotation.JSONField;
+import com.evrara.constant.xwbank.BankDepositRespConstants;
+
 /**
  * 银行返回的公共字段
  */
@@ -8,6 +11,7 @@ public class ResponseModel {
     private String status;          // 业务处理状态 SUCCESS, INIT
     private String errorCode;       // 错误码
     private String errorMessage;    // 错误信息
+    @JSONField(name = BankDepositRespConstants.FAE_RESPONSE_CODE)
     private String responseCode;    // FAE返回码
 
     public int getCode() {
