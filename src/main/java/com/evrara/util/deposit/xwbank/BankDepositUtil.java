@@ -135,7 +135,7 @@ public class BankDepositUtil {
 
     public static boolean isSuccess(String jsonStr) {
         // Only the ResponseModel fields are read from the JSON. Subclass fields are ignored.
-        ResponseModel responseModel = (ResponseModel)JSON.parseObject(jsonStr,ResponseModel.class);
+        ResponseModel responseModel = JSON.parseObject(jsonStr,ResponseModel.class);
 
         return isSuccess(responseModel);
     }
@@ -152,7 +152,7 @@ public class BankDepositUtil {
     }
 
     public static boolean isFaeSuccess (String jsonStr) {
-        ResponseModel responseModel = (ResponseModel)JSON.parseObject(jsonStr,ResponseModel.class);
+        ResponseModel responseModel = JSON.parseObject(jsonStr,ResponseModel.class);
 
         return isFaeSuccess(responseModel);
     }
