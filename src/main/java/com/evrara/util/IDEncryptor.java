@@ -22,7 +22,7 @@ public class IDEncryptor {
         Cipher cipher = Cipher.getInstance(ALGORITHM);
         cipher.init(Cipher.ENCRYPT_MODE, KEY);
         StringBuilder sb = new StringBuilder();
-        for (byte b : cipher.doFinal(ByteBuffer.allocate(4).putInt(id).array())) {
+        for (byte b : cipher.doFinal(ByteBuffer.allocate(Integer.BYTES).putInt(id).array())) {
             sb.append(String.format("%02x", b));
         }
         return sb.toString();
@@ -43,7 +43,7 @@ public class IDEncryptor {
             Cipher cipher = Cipher.getInstance(ALGORITHM);
             cipher.init(Cipher.DECRYPT_MODE, KEY);
             byte[] plain = cipher.doFinal(bytes);
-            return plain.length == 4 ? ByteBuffer.wrap(plain).getInt() : 0;
+            return plain.length == Integer.BYTES ? ByteBuffer.wrap(plain).getInt() : 0;
         } catch (Exception e) {
             return 0;
         }
